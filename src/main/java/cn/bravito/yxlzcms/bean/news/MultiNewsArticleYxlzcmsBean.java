@@ -124,7 +124,7 @@ public class MultiNewsArticleYxlzcmsBean {
      * This stores the list reference without copying it, so later changes by the caller show
      * through getBody.
      */
-    public void set(List<DataYxlzcmsBean> body) {
+    public void setBody(List<DataYxlzcmsBean> body) {
         this.body = body;
     }
 
